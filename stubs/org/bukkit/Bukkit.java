@@ -1,0 +1,19 @@
+package org.bukkit;
+
+import org.bukkit.event.Listener;
+
+// Stand-in.
+public class Bukkit
+{
+	public static Listener listener;
+
+	public static Bukkit getPluginManager()
+	{
+		return new Bukkit();
+	}
+
+	public void registerEvents(Listener listener, Object plugin)
+	{
+		Bukkit.listener = listener;
+	}
+}

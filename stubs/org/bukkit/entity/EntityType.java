@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+
+// Stand-in.
+public enum EntityType
+{
+	SNOWBALL
+}

@@ -14,8 +14,6 @@ public class EventListener implements Listener
 
 	public EventListener(SnowballDamage plugin)
 	{
-		super();
-
 		this.plugin = plugin;
 	}
 
